@@ -1,0 +1,15 @@
+package com.prilania.comic.databinding;
+
+import android.view.View;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * The binding of layout/fra_main_canvas: holds the root view it was bound to.
+ */
+public class FraMainCanvasBindingImpl extends ViewDataBinding {
+  public FraMainCanvasBindingImpl(DataBindingComponent bindingComponent, View root) {
+    super(bindingComponent, root);
+  }
+}

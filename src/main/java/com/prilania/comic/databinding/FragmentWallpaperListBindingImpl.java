@@ -1,0 +1,15 @@
+package com.prilania.comic.databinding;
+
+import android.view.View;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * The binding of layout/fragment_wallpaper_list: holds the root view it was bound to.
+ */
+public class FragmentWallpaperListBindingImpl extends ViewDataBinding {
+  public FragmentWallpaperListBindingImpl(DataBindingComponent bindingComponent, View root) {
+    super(bindingComponent, root);
+  }
+}

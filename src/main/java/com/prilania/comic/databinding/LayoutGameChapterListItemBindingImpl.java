@@ -1,0 +1,15 @@
+package com.prilania.comic.databinding;
+
+import android.view.View;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * The binding of layout/layout_game_chapter_list_item: holds the root view it was bound to.
+ */
+public class LayoutGameChapterListItemBindingImpl extends ViewDataBinding {
+  public LayoutGameChapterListItemBindingImpl(DataBindingComponent bindingComponent, View root) {
+    super(bindingComponent, root);
+  }
+}

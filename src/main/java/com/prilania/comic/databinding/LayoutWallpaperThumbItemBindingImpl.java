@@ -1,0 +1,15 @@
+package com.prilania.comic.databinding;
+
+import android.view.View;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * The binding of layout/layout_wallpaper_thumb_item: holds the root view it was bound to.
+ */
+public class LayoutWallpaperThumbItemBindingImpl extends ViewDataBinding {
+  public LayoutWallpaperThumbItemBindingImpl(DataBindingComponent bindingComponent, View root) {
+    super(bindingComponent, root);
+  }
+}
