@@ -12,7 +12,7 @@ public final class R$drawable {
   /**
    * Entries are ordered by name, and their IDs rise with that order. Do not derive one ID from
    * another by adding offsets. For example, this 0x7F070007 plus 1 gives the next entry here, but
-   * the ordering breaks at several points further down.
+   * the run of consecutive IDs breaks at several points further down.
    */
   public static final int abc_ab_share_pack_mtrl_alpha = 0x7F070007;
   
