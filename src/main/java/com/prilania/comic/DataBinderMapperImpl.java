@@ -234,11 +234,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   @Override
   public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View view,
       int layoutId) {
-    int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
+    int localLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
     // SparseIntArray.get returns 0 for a key it does not hold. Local ids start at 1, so 0 means
     // the layout is not one of this module's. In that case the method returns null instead of
     // throwing, so the resource id can still be handled by another mapper.
-    if(localizedLayoutId > 0) {
+    if(localLayoutId > 0) {
       // The root view's tag identifies which layout variant was inflated. The tag is checked
       // before the switch, so a tagless view fails even when the layout id is known.
       final Object tag = view.getTag();
@@ -246,7 +246,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // A known layout whose view has no tag is treated as a hard error rather than a miss.
         throw new RuntimeException("view must have a tag");
       }
-      switch(localizedLayoutId) {
+      switch(localLayoutId) {
         case  LAYOUT_ACTIVITYCOMICDETAIL: {
           // Only the "_0" tag form is accepted, for example "layout/activity_comic_detail_0". A
           // view carrying any other tag for this layout id throws below. No other binding class is
@@ -526,10 +526,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     }
     // The key is the full tag string including the "layout/" prefix and "_0" suffix. A bare layout
     // name such as "activity_main" returns 0.
-    Integer tmpVal = InnerLayoutIdLookup.sKeys.get(tag);
+    Integer layoutId = InnerLayoutIdLookup.sKeys.get(tag);
     // Unboxing happens only after the null check. Calling intValue on a missing entry directly
     // would throw a NullPointerException.
-    return tmpVal == null ? 0 : tmpVal;
+    return layoutId == null ? 0 : layoutId;
   }
 
   @Override
@@ -539,8 +539,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     if(views == null || views.length == 0) {
       return null;
     }
-    int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
-    if(localizedLayoutId > 0) {
+    int localLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
+    if(localLayoutId > 0) {
       // Only the first view's tag is read. The tags of the other views in the array are not
       // checked.
       final Object tag = views[0].getTag();
@@ -551,7 +551,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       // This switch has no cases, so for a known layout with a tagged first view the method still
       // ends at the null return below. No layout here is bound through the multi-view path.
-      switch(localizedLayoutId) {
+      switch(localLayoutId) {
       }
     }
     return null;
